@@ -1,0 +1,88 @@
+package net.mcreator.vanillablockcollection.init;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class VanillablockcollectionModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanillablockcollection");
+	public static final RegistryObject<Item> POLISHEDSTONE = block(VanillablockcollectionModBlocks.POLISHEDSTONE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> STONEPILLAR = block(VanillablockcollectionModBlocks.STONEPILLAR, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> POLISHEDSTONESLAB = block(VanillablockcollectionModBlocks.POLISHEDSTONESLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> POLISHEDSTONESTAIRS = block(VanillablockcollectionModBlocks.POLISHEDSTONESTAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> POLISHEDSTONEWALL = block(VanillablockcollectionModBlocks.POLISHEDSTONEWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> MOSSYSTONEPILLAR = block(VanillablockcollectionModBlocks.MOSSYSTONEPILLAR, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SMOOTHSTONEBRICKS = block(VanillablockcollectionModBlocks.SMOOTHSTONEBRICKS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SMOOTHSTONEBRICKSLAB = block(VanillablockcollectionModBlocks.SMOOTHSTONEBRICKSLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SMOOTHSTONEBRICKSTAIRS = block(VanillablockcollectionModBlocks.SMOOTHSTONEBRICKSTAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SMOOTHSTONEBRICKWALL = block(VanillablockcollectionModBlocks.SMOOTHSTONEBRICKWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> SMOOTHSTONESTAIRS = block(VanillablockcollectionModBlocks.SMOOTHSTONESTAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SMOOTHSTONEWALL = block(VanillablockcollectionModBlocks.SMOOTHSTONEWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> MOSSYPOLISHEDSTONE = block(VanillablockcollectionModBlocks.MOSSYPOLISHEDSTONE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MOSSYPOLISHEDSTONESLAB = block(VanillablockcollectionModBlocks.MOSSYPOLISHEDSTONESLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MOSSYPOLISHEDSTONESTAIRS = block(VanillablockcollectionModBlocks.MOSSYPOLISHEDSTONESTAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MOSSYPOLISHEDSTONEWALL = block(VanillablockcollectionModBlocks.MOSSYPOLISHEDSTONEWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> SANDSTONEPILLAR = block(VanillablockcollectionModBlocks.SANDSTONEPILLAR, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> REDSANDSTONEPILLAR = block(VanillablockcollectionModBlocks.REDSANDSTONEPILLAR, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BLACKSTONEPILLAR = block(VanillablockcollectionModBlocks.BLACKSTONEPILLAR, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> CUTSANDSTONEWALL = block(VanillablockcollectionModBlocks.CUTSANDSTONEWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> CUTREDSANDSTONEWALL = block(VanillablockcollectionModBlocks.CUTREDSANDSTONEWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> POLISHEDPURPUR = block(VanillablockcollectionModBlocks.POLISHEDPURPUR, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> POLISHEDPURPURSLAB = block(VanillablockcollectionModBlocks.POLISHEDPURPURSLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> POLISHEDPURPURSTAIRS = block(VanillablockcollectionModBlocks.POLISHEDPURPURSTAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> POLISHEDPURPURWALL = block(VanillablockcollectionModBlocks.POLISHEDPURPURWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> POLISHEDPRISMARINE = block(VanillablockcollectionModBlocks.POLISHEDPRISMARINE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> POLISHEDPRISMARINESLAB = block(VanillablockcollectionModBlocks.POLISHEDPRISMARINESLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> POLISHEDPRISMARINESTAIRS = block(VanillablockcollectionModBlocks.POLISHEDPRISMARINESTAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> POLISHEDPRISMARINEWALL = block(VanillablockcollectionModBlocks.POLISHEDPRISMARINEWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> PRISMARINEBRICKWALL = block(VanillablockcollectionModBlocks.PRISMARINEBRICKWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> DARKPRISMARINEWALL = block(VanillablockcollectionModBlocks.DARKPRISMARINEWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> POLISHEDENDSTONE = block(VanillablockcollectionModBlocks.POLISHEDENDSTONE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> POLISHEDENDSTONESLAB = block(VanillablockcollectionModBlocks.POLISHEDENDSTONESLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> POLISHEDENDSTONESTAIRS = block(VanillablockcollectionModBlocks.POLISHEDENDSTONESTAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> POLISHEDENDSTONEWALL = block(VanillablockcollectionModBlocks.POLISHEDENDSTONEWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> BRIGHTPRISMARIN = block(VanillablockcollectionModBlocks.BRIGHTPRISMARIN, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BRIGHTPRISMARINSLAB = block(VanillablockcollectionModBlocks.BRIGHTPRISMARINSLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BRIGHTPRISMARINSTAIRS = block(VanillablockcollectionModBlocks.BRIGHTPRISMARINSTAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BRIGHTPRISMARINWALL = block(VanillablockcollectionModBlocks.BRIGHTPRISMARINWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> GRANITETILES = block(VanillablockcollectionModBlocks.GRANITETILES, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> GRANITETILESLAB = block(VanillablockcollectionModBlocks.GRANITETILESLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> GRANITETILESTAIRS = block(VanillablockcollectionModBlocks.GRANITETILESTAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> GRANITETILEWALL = block(VanillablockcollectionModBlocks.GRANITETILEWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> ANDESITETILES = block(VanillablockcollectionModBlocks.ANDESITETILES, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> ANDESITETILESLAB = block(VanillablockcollectionModBlocks.ANDESITETILESLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> ANDESITETILESTAIRS = block(VanillablockcollectionModBlocks.ANDESITETILESTAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> ANDESITETILEWALL = block(VanillablockcollectionModBlocks.ANDESITETILEWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> DIORITETILES = block(VanillablockcollectionModBlocks.DIORITETILES, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> DIORITETILESLAB = block(VanillablockcollectionModBlocks.DIORITETILESLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> DIORITETILESTAIRS = block(VanillablockcollectionModBlocks.DIORITETILESTAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> DIORITETILEWALL = block(VanillablockcollectionModBlocks.DIORITETILEWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> DEEPSLATEPILLAR = block(VanillablockcollectionModBlocks.DEEPSLATEPILLAR, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> ENDSTONEPILLAR = block(VanillablockcollectionModBlocks.ENDSTONEPILLAR, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SMOOTHSTONEPILLAR = block(VanillablockcollectionModBlocks.SMOOTHSTONEPILLAR, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> CRACKEDMOSSYSTONEBRICKS = block(VanillablockcollectionModBlocks.CRACKEDMOSSYSTONEBRICKS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BASALTTILES = block(VanillablockcollectionModBlocks.BASALTTILES, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BAMBOOBARS = block(VanillablockcollectionModBlocks.BAMBOOBARS, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> SANDSTONETILES = block(VanillablockcollectionModBlocks.SANDSTONETILES, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SANDSTONETILESLAB = block(VanillablockcollectionModBlocks.SANDSTONETILESLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SANDSTONETILESTAIRS = block(VanillablockcollectionModBlocks.SANDSTONETILESTAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> REDSANDSTONETILES = block(VanillablockcollectionModBlocks.REDSANDSTONETILES, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> REDSANDSTONETILESLAB = block(VanillablockcollectionModBlocks.REDSANDSTONETILESLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> REDSANDSTONETILESTAIRS = block(VanillablockcollectionModBlocks.REDSANDSTONETILESTAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> CALCITETILES = block(VanillablockcollectionModBlocks.CALCITETILES, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> CALCITETILESLAB = block(VanillablockcollectionModBlocks.CALCITETILESLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> CALCITETILESTAIRS = block(VanillablockcollectionModBlocks.CALCITETILESTAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> CALCITETILEWALL = block(VanillablockcollectionModBlocks.CALCITETILEWALL, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> TUFFTILES = block(VanillablockcollectionModBlocks.TUFFTILES, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> TUFFTILESLAB = block(VanillablockcollectionModBlocks.TUFFTILESLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> TUFFTILESTAIRS = block(VanillablockcollectionModBlocks.TUFFTILESTAIRS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> TUFFTILEWALL = block(VanillablockcollectionModBlocks.TUFFTILEWALL, CreativeModeTab.f_40750_);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}
