@@ -1,0 +1,17 @@
+package net.mcreator.vanillablockcollection.block;
+
+import net.mcreator.vanillablockcollection.init.VanillablockcollectionModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SandstonetilesBlock extends Block {
+	public SandstonetilesBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(0.8f, 0.8f).m_60999_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(VanillablockcollectionModBlocks.SANDSTONETILES.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}
